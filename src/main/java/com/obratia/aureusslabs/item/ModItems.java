@@ -1,0 +1,17 @@
+package com.obratia.aureusslabs.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ModItems {
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "aureusslabs");
+
+    /**
+     * Call once with the mod event bus; until then nothing added to ITEMS gets registered.
+     */
+    public static void register(IEventBus eventBus) {
+        ITEMS.register(eventBus);
+    }
+}
