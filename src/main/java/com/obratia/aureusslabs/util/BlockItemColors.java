@@ -6,8 +6,6 @@ import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,7 +24,7 @@ public class BlockItemColors {
 
     @SubscribeEvent
     public static void registerBlockColors(RegisterColorHandlersEvent.Block event) {
-        event.getBlockColors().m_92589_(GRASS_BLOCK_COLOR, new Block[]{ModBlocks.GRASS_SLAB.get()});
+        event.getBlockColors().m_92589_(GRASS_BLOCK_COLOR, ModBlocks.GRASS_SLAB.get());
     }
 
     @SubscribeEvent
@@ -35,6 +33,6 @@ public class BlockItemColors {
         // default grass colour rather than a biome tint.
         event.getItemColors().m_92689_((stack, color) ->
                         event.getBlockColors().m_92577_(((BlockItem) stack.m_41720_()).m_40614_().m_49966_(), null, null, color),
-                new ItemLike[]{ModBlocks.GRASS_SLAB.get()});
+                ModBlocks.GRASS_SLAB.get());
     }
 }
